@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure1";
+   private static final String __signature = "53e23378cfff48a557a08a24376030a0";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public build_99evo7ahkrhu0435li2zdcl2k$_run_closure1(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall(Object it) {
+      Object sdkVersion = Integer.valueOf(30);
+      CallSite[] sites;
+      Object result = (sites = $getCallSiteArray())[0].callCurrent(this, sdkVersion);
+      result = sites[1].callCurrent(this, "30.0.3");
+      result = sites[2].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure3(this, this.getThisObject()));
+      result = sites[3].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure4(this, this.getThisObject()));
+      result = sites[4].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure5(this, this.getThisObject()));
+      result = sites[5].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure6(this, this.getThisObject()));
+      result = sites[6].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure7(this, this.getThisObject()));
+      return result;
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_99evo7ahkrhu0435li2zdcl2k$_run_closure1.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "compileSdkVersion";
+      names[1] = "buildToolsVersion";
+      names[2] = "defaultConfig";
+      names[3] = "testOptions";
+      names[4] = "buildTypes";
+      names[5] = "compileOptions";
+      names[6] = "kotlinOptions";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[7];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(build_99evo7ahkrhu0435li2zdcl2k$_run_closure1.class, names);
+   }
+
+   // Call sites are cached behind a soft reference and rebuilt once collected.
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}
