@@ -28,11 +28,11 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
     }
 
     public TestOptionsClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         boolean returnDefaultValues = true;
         ScriptBytecodeAdapter.setProperty(returnDefaultValues, null, sites[0].callGroovyObjectGetProperty(this),
@@ -41,7 +41,7 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

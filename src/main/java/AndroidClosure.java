@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure1";
    private static final String __signature = "53e23378cfff48a557a08a24376030a0";
    private static ClassInfo $staticClassInfo;
@@ -27,32 +27,32 @@ public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure1 extends Closure
       return __signature;
    }
 
-   public build_99evo7ahkrhu0435li2zdcl2k$_run_closure1(Object _outerInstance, Object _thisObject) {
+   public AndroidClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       Object sdkVersion = Integer.valueOf(30);
       CallSite[] sites;
       Object result = (sites = $getCallSiteArray())[0].callCurrent(this, sdkVersion);
       result = sites[1].callCurrent(this, "30.0.3");
-      result = sites[2].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure3(this, this.getThisObject()));
-      result = sites[3].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure4(this, this.getThisObject()));
-      result = sites[4].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure5(this, this.getThisObject()));
-      result = sites[5].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure6(this, this.getThisObject()));
-      result = sites[6].callCurrent(this, new build_99evo7ahkrhu0435li2zdcl2k$_run_closure1$_closure7(this, this.getThisObject()));
+      result = sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+      result = sites[3].callCurrent(this, new TestOptionsClosure(this, this.getThisObject()));
+      result = sites[4].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
+      result = sites[5].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+      result = sites[6].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
       return result;
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_99evo7ahkrhu0435li2zdcl2k$_run_closure1.class) {
+      if (this.getClass() != AndroidClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -77,7 +77,7 @@ public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure1 extends Closure
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[7];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(build_99evo7ahkrhu0435li2zdcl2k$_run_closure1.class, names);
+      return new CallSiteArray(AndroidClosure.class, names);
    }
 
    // Call sites are cached behind a soft reference and rebuilt once collected.

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure2";
    private static final String __signature = "2297ccac3f5374503e4f4fba2e2bc1b6";
    private static ClassInfo $staticClassInfo;
@@ -28,12 +28,12 @@ public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure2 extends Closure
       return __signature;
    }
 
-   public build_99evo7ahkrhu0435li2zdcl2k$_run_closure2(Object _outerInstance, Object _thisObject) {
+   public DependenciesClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       Object retrofit_version;
       Object work_version = "2.5.0";
       CallSite[] sites;
@@ -92,13 +92,13 @@ public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_99evo7ahkrhu0435li2zdcl2k$_run_closure2.class) {
+      if (this.getClass() != DependenciesClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -159,7 +159,7 @@ public final class build_99evo7ahkrhu0435li2zdcl2k$_run_closure2 extends Closure
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[43];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(build_99evo7ahkrhu0435li2zdcl2k$_run_closure2.class, names);
+      return new CallSiteArray(DependenciesClosure.class, names);
    }
 
    // Call sites are cached behind a soft reference and rebuilt once collected.
