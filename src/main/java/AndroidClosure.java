@@ -33,9 +33,8 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
    }
 
    public Object doCall(Object it) throws Throwable {
-      Object sdkVersion = Integer.valueOf(30);
-      CallSite[] sites;
-      Object result = (sites = $getCallSiteArray())[0].callCurrent(this, sdkVersion);
+      CallSite[] sites = $getCallSiteArray();
+      Object result = sites[0].callCurrent(this, 30);
       result = sites[1].callCurrent(this, "30.0.3");
       result = sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
       result = sites[3].callCurrent(this, new TestOptionsClosure(this, this.getThisObject()));
