@@ -34,15 +34,14 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    public Object doCall(Object it) throws Throwable {
-      Object retrofit_version;
       Object work_version = "2.5.0";
-      CallSite[] sites;
-      Object result = (sites = $getCallSiteArray())[0].callCurrent(this
+      CallSite[] sites = $getCallSiteArray();
+      Object result = sites[0].callCurrent(this
          , new GStringImpl(new Object[]{work_version}, new String[]{"androidx.work:work-runtime-ktx:", ""}));
       Object jetpack_version = "2.1.0";
       Object anko_version = "0.10.0";
       Object arch_version = "2.2.0-alpha01";
-      retrofit_version = "2.6.1";
+      Object retrofit_version = "2.6.1";
       Object kotlinCoroutineVersion = "1.1.1";
       Object coroutines = "1.1.1";
       result = sites[1].callCurrent(this
